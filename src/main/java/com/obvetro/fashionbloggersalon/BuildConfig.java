@@ -1,0 +1,5 @@
+package com.obvetro.fashionbloggersalon;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
